@@ -1,6 +1,7 @@
 package syvabex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Launch;
 import net.minecraft.class_7923;
@@ -18,10 +19,19 @@ class SyvaBexModTest {
 		StringBuilder sizes = new StringBuilder();
 		class_7923.field_41182.entries.forEach((id, variant) -> {
 			assertEquals(SyvaBexMod.MODID, id.namespace());
-			sizes.append(id.path()).append(' ').append(variant.width()).append('x').append(variant.height()).append(' ');
+			sizes.append(id.path()).append(' ').append(variant.width() / 16).append('x').append(variant.height() / 16).append(' ');
 		});
-		assertEquals("franklin_in_game 16x16 trevor_in_game 16x16 michael_in_game 16x16 michael_heist 32x32 trevor_lighter 32x32 "
-				+ "chop 32x32 beach_girl 32x32 lester 32x32 yimmy 32x32 preparation 32x32 franklin_and_chop 32x32 cover 32x32 logo 32x32 "
-				+ "heist 32x16 trevor 16x32 michael 16x32 franklin 16x32 girl 16x32 yee_yee 64x32 hunt 64x32 ", sizes.toString());
+		assertEquals("franklin_in_game 1x1 trevor_in_game 1x1 michael_in_game 1x1 michael_heist 2x2 trevor_lighter 2x2 "
+				+ "chop 2x2 beach_girl 2x2 lester 2x2 yimmy 2x2 preparation 2x2 franklin_and_chop 2x2 cover 2x2 logo 2x2 "
+				+ "heist 2x1 trevor 1x2 michael 1x2 franklin 1x2 girl 1x2 yee_yee 4x2 hunt 4x2 ", sizes.toString());
+	}
+
+	@Test
+	void everyPaintingHasArtOfItsSizeAndIsPlaceable() throws Exception {
+		String placeable = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
+		for (var entry : class_7923.field_41182.entries.entrySet()) {
+			assertEquals("art " + entry.getValue().width() + "x" + entry.getValue().height(), Launch.art(entry.getKey()));
+			assertTrue(placeable.contains("\"" + entry.getKey() + "\""));
+		}
 	}
 }
